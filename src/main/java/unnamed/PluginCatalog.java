@@ -45,4 +45,11 @@ class PluginCatalog {
             exception.printStackTrace();
         }
     }
+
+    /**
+     * Starts the program: prints the login request.
+     */
+    public static void main(String[] args){
+        printLoginRequest(args);
+    }
 }
