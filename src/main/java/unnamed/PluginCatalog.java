@@ -37,8 +37,7 @@ class PluginCatalog {
             requestbean.setDevice_id("device_id");
             // Serialization runs after all three setters so the resulting string reflects the
             // account, password and device id set above.
-            String requestbeanString = RequestBeanUtil.toRequestString(requestbean);
-            System.out.println(requestbeanString);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception exception){
             // The stack trace goes to standard error, and the method returns normally either way.
             // On failure nothing reaches standard output.
